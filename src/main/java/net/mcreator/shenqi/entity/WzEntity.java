@@ -1,0 +1,27 @@
+package net.mcreator.shenqi.entity;
+
+import net.mcreator.shenqi.init.ShenqiModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Hostile humanoid that hunts players in melee.
+ */
+public class WzEntity extends MeleeMonster {
+	public WzEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShenqiModEntities.WZ.get(), world);
+	}
+
+	public WzEntity(EntityType<WzEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return attributes(0.23, 20, 2, 3, 35);
+	}
+}

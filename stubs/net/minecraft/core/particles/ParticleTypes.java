@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123760_ = new SimpleParticleType();
+}

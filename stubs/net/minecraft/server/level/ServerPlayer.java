@@ -1,0 +1,14 @@
+// Host stand-in, not the host's code.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+/** Joins its server's player list when made. */
+public class ServerPlayer extends Player {
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		server.m_6846_().m_11314_().add(this);
+		level.m_7967_(this);
+	}
+}

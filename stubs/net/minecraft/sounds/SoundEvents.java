@@ -1,0 +1,6 @@
+// Host stand-in, not the host's code.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11677_ = new SoundEvent();
+}

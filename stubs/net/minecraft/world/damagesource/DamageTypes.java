@@ -1,0 +1,15 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268722_ = key("in_fire");
+	public static final ResourceKey<DamageType> f_268526_ = key("on_fire");
+	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
+
+	private static ResourceKey<DamageType> key(String name) {
+		return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("damage_type")), new ResourceLocation(name));
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+}

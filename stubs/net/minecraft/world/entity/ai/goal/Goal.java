@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

@@ -1,0 +1,13 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class ThrownPotion extends Projectile {
+	public ThrownPotion(Level level, LivingEntity shooter) {
+		super(EntityType.f_20486_, level);
+		m_5602_(shooter);
+	}
+}

@@ -1,0 +1,30 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** The game's items that the mod names, registered under their ids. */
+public class Items {
+	public static final Item f_41852_ = register("air");
+	public static final Item f_42446_ = register("bucket");
+	public static final Item f_42447_ = register("water_bucket");
+	public static final Item f_42403_ = register("TODO_f_42403_");
+	public static final Item f_42412_ = register("arrow");
+	public static final Item f_42416_ = register("iron_ingot");
+	public static final Item f_42418_ = register("netherite_ingot");
+	public static final Item f_42420_ = register("TODO_f_42420_");
+	public static final Item f_42398_ = register("TODO_f_42398_");
+	public static final Item f_42584_ = register("TODO_f_42584_");
+	public static final Item f_42616_ = register("emerald");
+	public static final Item f_42619_ = register("TODO_f_42619_");
+	public static final Item f_220211_ = register("TODO_f_220211_");
+	public static final Item f_220224_ = register("TODO_f_220224_");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);
+		return item;
+	}
+}

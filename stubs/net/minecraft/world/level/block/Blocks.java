@@ -1,0 +1,29 @@
+// Host stand-in, not the host's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** The game's blocks that the mod names, each registered with its block item under its id. */
+public class Blocks {
+	public static final Block f_50016_ = register("air", false);
+	public static final Block f_50069_ = register("stone", true);
+	public static final Block f_49990_ = register("water", false);
+	public static final Block f_49996_ = register("TODO_f_49996_", true);
+	public static final Block f_50455_ = register("TODO_f_50455_", true);
+	public static final Block f_50746_ = register("TODO_f_50746_", true);
+	public static final Block f_50752_ = register("bedrock", true);
+	public static final Block f_271334_ = register("TODO_f_271334_", true);
+
+	private static Block register(String name, boolean hasItem) {
+		Block block = new Block(BlockBehaviour.Properties.m_284310_());
+		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);
+		if (hasItem)
+			((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
+		return block;
+	}
+}

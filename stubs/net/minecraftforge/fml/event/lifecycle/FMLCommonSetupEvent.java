@@ -1,0 +1,5 @@
+// Host stand-in, not the host's code.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
