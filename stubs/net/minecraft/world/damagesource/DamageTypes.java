@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268722_ = key("in_fire");
-	public static final ResourceKey<DamageType> f_268526_ = key("on_fire");
+	public static final ResourceKey<DamageType> f_268722_ = key("drown");
+	public static final ResourceKey<DamageType> f_268526_ = key("falling_anvil");
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
 
 	private static ResourceKey<DamageType> key(String name) {

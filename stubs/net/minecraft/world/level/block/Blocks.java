@@ -13,11 +13,11 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", false);
 	public static final Block f_50069_ = register("stone", true);
 	public static final Block f_49990_ = register("water", false);
-	public static final Block f_49996_ = register("TODO_f_49996_", true);
-	public static final Block f_50455_ = register("TODO_f_50455_", true);
-	public static final Block f_50746_ = register("TODO_f_50746_", true);
+	public static final Block f_49996_ = register("iron_ore", true);
+	public static final Block f_50455_ = register("observer", true);
+	public static final Block f_50746_ = register("oak_sapling", true);
 	public static final Block f_50752_ = register("bedrock", true);
-	public static final Block f_271334_ = register("TODO_f_271334_", true);
+	public static final Block f_271334_ = register("cherry_sapling", true);
 
 	private static Block register(String name, boolean hasItem) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
