@@ -1,5 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package com.mojang.serialization;
 
-public interface Codec<A> {
-}
+public interface Codec<A> {}

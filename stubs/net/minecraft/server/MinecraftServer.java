@@ -1,10 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -14,22 +12,12 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final PlayerList playerList = new PlayerList();
-
-	public MinecraftServer() {
-		ServerLifecycleHooks.setCurrentServer(this);
-	}
-
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
-
+	public MinecraftServer() { ServerLifecycleHooks.setCurrentServer(this); }
+	public ServerLevel m_129783_() { return m_129880_(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.m_135782_();
 		boolean defined = dimension == Level.f_46428_ || getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null;
 		return defined ? levels.computeIfAbsent(dimension, d -> new ServerLevel(this, d)) : null;
 	}
-
-	public PlayerList m_6846_() {
-		return playerList;
-	}
+	public PlayerList m_6846_() { return playerList; }
 }

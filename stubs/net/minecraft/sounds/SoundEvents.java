@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -8,6 +8,5 @@ public interface RandomSource {
 		Random random = new Random();
 		return random::nextFloat;
 	}
-
 	float m_188501_();
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -6,27 +6,12 @@ import net.minecraft.network.chat.Component;
 public abstract class BossEvent {
 	private final Component name;
 	protected float f_146638_ = 1;
-
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-	}
-
-	public Component m_18861_() {
-		return name;
-	}
-
-	public float m_142717_() {
-		return f_146638_;
-	}
-
-	public void m_142711_(float progress) {
-		this.f_146638_ = progress;
-	}
-
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { this.name = name; }
+	public float m_142717_() { return f_146638_; }
+	public void m_142711_(float progress) { this.f_146638_ = progress; }
 	public enum BossBarColor {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}
-
 	public enum BossBarOverlay {
 		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
 	}

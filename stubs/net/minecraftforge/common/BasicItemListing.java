@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -11,7 +11,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price, price2, forSale;
 	private final int maxTrades, xp;
 	private final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
@@ -20,8 +19,5 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
-
-	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	public MerchantOffer m_213663_(Entity trader, RandomSource random) { return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
 }

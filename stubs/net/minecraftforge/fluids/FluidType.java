@@ -1,31 +1,16 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.fluids;
 
 import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	public FluidType(Properties properties) {
-	}
-
-	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
-	}
-
+	public FluidType(Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
-
-		public Properties canExtinguish(boolean value) {
-			return this;
-		}
-
-		public Properties supportsBoating(boolean value) {
-			return this;
-		}
-
-		public Properties canHydrate(boolean value) {
-			return this;
-		}
+		public static Properties create() { return new Properties(); }
+		public Properties canExtinguish(boolean value) { return this; }
+		public Properties supportsBoating(boolean value) { return this; }
+		public Properties canHydrate(boolean value) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,17 +11,13 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
-
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return new Packet<>() {
-		};
+		return new Packet<>() {};
 	}
-
 	/** Opens the menu on the server, then on the client the screen bound to its type, whose menu is built from the position sent along. */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {

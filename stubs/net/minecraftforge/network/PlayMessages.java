@@ -1,7 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,14 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** One registry: ids to values, in registration order. A name registered twice fails. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -16,43 +11,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new HashMap<>();
-
-	private ForgeRegistry(ResourceKey<Registry<V>> key) {
-		this.key = key;
-	}
-
+	private ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k));
-	}
-
-	public static Collection<ForgeRegistry<?>> all() {
-		return REGISTRIES.values();
-	}
-
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) k)); }
+	public static Collection<ForgeRegistry<?>> all() { return REGISTRIES.values(); }
 	public void register(ResourceLocation id, V value) {
 		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 		keys.put(value, id);
 	}
-
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public V getValue(ResourceLocation id) {
-		return values.get(id);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return values.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return values.values();
-	}
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public V getValue(ResourceLocation id) { return values.get(id); }
+	public ResourceLocation getKey(V value) { return keys.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+	public Collection<V> getValues() { return values.values(); }
 }

@@ -1,16 +1,10 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.server;
 
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
 	private static MinecraftServer currentServer;
-
-	public static MinecraftServer getCurrentServer() {
-		return currentServer;
-	}
-
-	public static void setCurrentServer(MinecraftServer server) {
-		currentServer = server;
-	}
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static void setCurrentServer(MinecraftServer server) { currentServer = server; }
 }

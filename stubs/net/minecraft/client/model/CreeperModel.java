@@ -1,10 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 public class CreeperModel<T extends Entity> extends EntityModel<T> {
-	public CreeperModel(ModelPart root) {
-	}
+	public CreeperModel(ModelPart root) {}
 }

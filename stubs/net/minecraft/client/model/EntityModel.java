@@ -1,7 +1,6 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
-}
+public abstract class EntityModel<T extends Entity> {}

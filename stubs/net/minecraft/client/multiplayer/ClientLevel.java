@@ -1,8 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -10,17 +9,8 @@ import net.minecraft.world.level.Level;
 /** Keeps the particles it was asked to show; this host draws nothing. */
 public class ClientLevel extends Level {
 	public final List<ParticleOptions> particles = new ArrayList<>();
-
-	public ClientLevel() {
-		super(Level.f_46428_, true);
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
+	public ClientLevel() { super(Level.f_46428_, true); }
+	public MinecraftServer m_7654_() { return null; }
 	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
-	}
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(particle); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -6,10 +6,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
-
+	public LocalPlayer(ClientLevel level) { super(level); }
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

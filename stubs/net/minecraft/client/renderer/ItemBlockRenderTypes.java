@@ -1,19 +1,11 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
+import java.util.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		TYPE_BY_FLUID.put(fluid, type);
-	}
-
-	public static RenderType m_109287_(FluidState state) {
-		return TYPE_BY_FLUID.get(state.m_76152_());
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static RenderType m_109287_(FluidState state) { return TYPE_BY_FLUID.get(state.m_76152_()); }
 }

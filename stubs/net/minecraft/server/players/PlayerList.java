@@ -1,14 +1,10 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.server.players;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
+	public List<ServerPlayer> m_11314_() { return players; }
 }

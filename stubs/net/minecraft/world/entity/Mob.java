@@ -1,8 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.control.MoveControl;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
@@ -15,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected PathNavigation f_21344_;
 	protected int f_21364_;
-
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
@@ -23,35 +21,17 @@ public abstract class Mob extends LivingEntity {
 		if (level != null && !level.m_5776_())
 			m_8099_();
 	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);
-	}
-
-	protected void m_8099_() {
-	}
-
-	protected PathNavigation m_6037_(Level level) {
-		return new PathNavigation(this, level);
-	}
-
-	public void m_21557_(boolean noAi) {
-	}
-
-	public void m_21530_() {
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
+	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0); }
+	protected void m_8099_() {}
+	protected PathNavigation m_6037_(Level level) { return new PathNavigation(this, level); }
+	public void m_21557_(boolean noAi) {}
+	public void m_21530_() {}
+	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	@Override
 	public void m_8107_() {
 		super.m_8107_();
 		if (!m_9236_().m_5776_())
 			m_8024_();
 	}
-
-	protected void m_8024_() {
-	}
+	protected void m_8024_() {}
 }

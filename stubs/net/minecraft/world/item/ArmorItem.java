@@ -1,8 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -11,30 +10,15 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41487_(1));
 		this.material = material;
 		this.type = type;
 	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
+	public ArmorMaterial m_40401_() { return material; }
+	public EquipmentSlot m_40402_() { return type.m_266308_(); }
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return material.m_6230_().test(repair);
-	}
-
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return material.m_6230_().test(repair); }
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.m_21120_(hand), worn = player.m_6844_(m_40402_());
@@ -42,18 +26,10 @@ public class ArmorItem extends Item {
 		player.m_21008_(hand, worn);
 		return InteractionResultHolder.m_19090_(worn);
 	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
 		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

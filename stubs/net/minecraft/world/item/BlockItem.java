@@ -1,18 +1,14 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
+	public Block m_40614_() { return block; }
 }

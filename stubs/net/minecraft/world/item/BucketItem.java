@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,13 +6,9 @@ import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluid;
-
 	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
 		super(properties);
 		this.fluid = fluid;
 	}
-
-	public Fluid getFluid() {
-		return fluid.get();
-	}
+	public Fluid getFluid() { return fluid.get(); }
 }

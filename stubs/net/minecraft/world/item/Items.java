@@ -1,9 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 /** The game's items that the mod names, registered under their ids. */
 public class Items {
@@ -21,7 +20,6 @@ public class Items {
 	public static final Item f_42619_ = register("carrot");
 	public static final Item f_220211_ = register("recovery_compass");
 	public static final Item f_220224_ = register("echo_shard");
-
 	private static Item register(String name) {
 		Item item = new Item(new Item.Properties());
 		((ForgeRegistry<Item>) ForgeRegistries.ITEMS).register(new ResourceLocation(name), item);

@@ -1,21 +1,13 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.item;
 
 /** Repaired by what its tier names. */
 public class TieredItem extends Item {
 	private final Tier tier;
-
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41487_(1));
 		this.tier = tier;
 	}
-
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	@Override
-	public boolean m_6832_(ItemStack stack, ItemStack repair) {
-		return tier.m_6282_().test(repair);
-	}
+	public boolean m_6832_(ItemStack stack, ItemStack repair) { return tier.m_6282_().test(repair); }
 }

@@ -1,14 +1,12 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
 public enum Tiers implements Tier {
 	WOOD(0, 59, 2.0F, 0.0F, 15);
-
 	private final int level, uses, enchantmentValue;
 	private final float speed, damage;
-
 	Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
 		this.level = level;
 		this.uses = uses;
@@ -16,27 +14,11 @@ public enum Tiers implements Tier {
 		this.damage = damage;
 		this.enchantmentValue = enchantmentValue;
 	}
-
-	public int m_6609_() {
-		return uses;
-	}
-
-	public float m_6624_() {
-		return speed;
-	}
-
-	public float m_6631_() {
-		return damage;
-	}
-
-	public int m_6604_() {
-		return level;
-	}
-
-	public int m_6601_() {
-		return enchantmentValue;
-	}
-
+	public int m_6609_() { return uses; }
+	public float m_6624_() { return speed; }
+	public float m_6631_() { return damage; }
+	public int m_6604_() { return level; }
+	public int m_6601_() { return enchantmentValue; }
 	public Ingredient m_6282_() {
 		// The game repairs it with #planks; this host loads no tags.
 		return Ingredient.m_43927_();

@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
@@ -7,7 +7,6 @@ public class Explosion {
 	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
-
 	public Explosion(Entity source, double x, double y, double z, float radius) {
 		this.source = source;
 		this.x = x;

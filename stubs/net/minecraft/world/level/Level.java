@@ -1,15 +1,11 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -28,38 +24,16 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
 	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
+	public boolean m_5776_() { return f_46443_; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
 	public abstract MinecraftServer m_7654_();
-
-	public RandomSource m_213780_() {
-		return random;
-	}
-
-	public List<Entity> m_8583_() {
-		return entities;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
+	public List<Entity> m_8583_() { return entities; }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -67,15 +41,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 	/** With dropBlock the block drops itself, unless it has no loot. */
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
@@ -85,7 +52,6 @@ public abstract class Level implements LevelAccessor {
 			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
 		return m_46597_(pos, Blocks.f_50016_.m_49966_());
 	}
-
 	/** Breaks the blocks within its radius unless the interaction is NONE. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius);
@@ -94,18 +60,14 @@ public abstract class Level implements LevelAccessor {
 		explosions.add(explosion);
 		return explosion;
 	}
-
 	/** Only a client level shows particles. */
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
-
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		for (int y = 319; y >= -64; y--)
 			if (!m_46859_(new BlockPos(x, y, z)))
 				return y + 1;
 		return -64;
 	}
-
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT
 	}

@@ -1,23 +1,15 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
+	public Direction m_82434_() { return direction; }
+	public BlockPos m_82425_() { return blockPos; }
 }

@@ -1,8 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
 }

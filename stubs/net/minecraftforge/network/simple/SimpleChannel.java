@@ -1,12 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -14,13 +11,11 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 /** Sending to the server encodes the message, decodes it and handles it for the server's player. */
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
-
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (messages.putIfAbsent(messageType, new Object[] { index, encoder, decoder, messageConsumer }) != null)
 			throw new IllegalArgumentException("Message registered twice: " + messageType);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] handler = messages.get(message.getClass());

@@ -1,11 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -14,11 +12,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
+	protected Screen(Component title) { this.f_96539_ = title; }
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -27,21 +21,13 @@ public abstract class Screen {
 		f_169369_.clear();
 		m_7856_();
 	}
-
-	protected void m_7856_() {
-	}
-
+	protected void m_7856_() {}
 	protected <T> T m_142416_(T widget) {
 		f_169369_.add(widget);
 		return widget;
 	}
-
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
-	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if (keyCode == 256 && m_6913_()) {
 			m_7379_();
@@ -49,19 +35,8 @@ public abstract class Screen {
 		}
 		return false;
 	}
-
-	public boolean m_6913_() {
-		return true;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
-
-	public void m_181908_() {
-	}
+	public boolean m_6913_() { return true; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public boolean m_7043_() { return true; }
+	public void m_181908_() {}
 }

@@ -1,9 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {
-	}
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

@@ -1,8 +1,7 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
-public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-}
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {}

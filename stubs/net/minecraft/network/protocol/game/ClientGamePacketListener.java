@@ -1,5 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.network.protocol.game;
 
-public interface ClientGamePacketListener {
-}
+public interface ClientGamePacketListener {}

@@ -1,12 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
-	protected Monster(EntityType<? extends Monster> type, Level level) {
-		super(type, level);
-	}
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

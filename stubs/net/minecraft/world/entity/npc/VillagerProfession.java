@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;
@@ -10,5 +10,4 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public record VillagerProfession(String f_35600_, Predicate<Holder<PoiType>> f_219627_, Predicate<Holder<PoiType>> f_219628_, ImmutableSet<Item> f_35602_,
-		ImmutableSet<Block> f_35603_, SoundEvent f_35604_) {
-}
+		ImmutableSet<Block> f_35603_, SoundEvent f_35604_) {}

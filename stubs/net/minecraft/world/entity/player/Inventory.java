@@ -1,28 +1,13 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player f_35978_;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public int m_6643_() {
-		return items.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
-
+	public Inventory(Player player) { this.f_35978_ = player; }
 	/** Fills stacks of the same item first, then the first empty slots. */
 	public boolean m_36054_(ItemStack stack) {
 		int left = stack.m_41613_();
@@ -38,8 +23,5 @@ public class Inventory {
 		stack.m_41774_(stack.m_41613_() - left);
 		return left == 0;
 	}
-
-	public int m_18947_(Item item) {
-		return items.stream().filter(s -> s.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
-	}
+	public int m_18947_(Item item) { return items.stream().filter(s -> s.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum(); }
 }

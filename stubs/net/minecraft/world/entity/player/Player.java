@@ -1,10 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.food.FoodData;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -13,23 +11,10 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu f_36096_;
-
-	protected Player(Level level) {
-		super(EntityType.f_20532_, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
-
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
-	public void m_6915_() {
-		f_36096_ = null;
-	}
-
+	protected Player(Level level) { super(EntityType.f_20532_, level); }
+	public Inventory m_150109_() { return inventory; }
+	public FoodData m_36324_() { return foodData; }
+	public void m_6915_() { f_36096_ = null; }
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().m_41473_();

@@ -1,26 +1,14 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-
-	protected Projectile(EntityType<? extends Projectile> type, Level level) {
-		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+	public void m_5602_(Entity owner) { this.owner = owner; }
 	/** Sets its motion along the look of the given angles, at the given speed. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double f = Math.PI / 180;

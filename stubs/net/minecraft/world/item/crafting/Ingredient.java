@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;
@@ -7,16 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
 	private final List<ItemStack> stacks;
-
-	private Ingredient(ItemStack... stacks) {
-		this.stacks = List.of(stacks);
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
-	public boolean test(ItemStack stack) {
-		return stacks.stream().anyMatch(s -> !stack.m_41619_() && s.m_41720_() == stack.m_41720_());
-	}
+	private Ingredient(ItemStack... stacks) { this.stacks = List.of(stacks); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+	public boolean test(ItemStack stack) { return stacks.stream().anyMatch(s -> !stack.m_41619_() && s.m_41720_() == stack.m_41720_()); }
 }

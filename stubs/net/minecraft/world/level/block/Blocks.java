@@ -1,12 +1,10 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 
 /** The game's blocks that the mod names, each registered with its block item under its id. */
 public class Blocks {
@@ -18,7 +16,6 @@ public class Blocks {
 	public static final Block f_50746_ = register("oak_sapling", true);
 	public static final Block f_50752_ = register("bedrock", true);
 	public static final Block f_271334_ = register("cherry_sapling", true);
-
 	private static Block register(String name, boolean hasItem) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_());
 		((ForgeRegistry<Block>) ForgeRegistries.BLOCKS).register(new ResourceLocation(name), block);

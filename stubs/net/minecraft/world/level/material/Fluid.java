@@ -1,38 +1,24 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Its one default state holds the properties its state definition adds. */
 public abstract class Fluid {
 	private final FluidState defaultFluidState;
-
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
 		m_7180_(builder);
 		this.defaultFluidState = new FluidState(this, builder.values());
 	}
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	public final FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public final FluidState m_76145_() { return defaultFluidState; }
 	public abstract Item m_6859_();
-
 	protected abstract BlockState m_5804_(FluidState state);
-
 	public abstract int m_7430_(FluidState state);
-
 	public abstract boolean m_7444_(FluidState state);
-
 	@Override
-	public String toString() {
-		return String.valueOf(ForgeRegistries.FLUIDS.getKey(this));
-	}
+	public String toString() { return String.valueOf(ForgeRegistries.FLUIDS.getKey(this)); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
@@ -8,16 +8,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class FluidState {
 	private final Fluid owner;
 	private final Map<Property<?>, Comparable<?>> values;
-
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
 	}
-
-	public Fluid m_76152_() {
-		return owner;
-	}
-
+	public Fluid m_76152_() { return owner; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		T value = (T) values.get(property);
@@ -25,8 +20,5 @@ public class FluidState {
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return value;
 	}
-
-	public BlockState m_76188_() {
-		return owner.m_5804_(this);
-	}
+	public BlockState m_76188_() { return owner.m_5804_(this); }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.shenqi.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
@@ -9,6 +8,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class LanshenkBlock extends Block {
 	public LanshenkBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
 	}
 }

@@ -1,51 +1,15 @@
 package net.mcreator.shenqi.item;
 
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Armour set "shenqi:lanyuntao", no repair item. Arrays by slot index (boots, leggings,
- * chestplate, helmet); durability: vanilla base times 40.
+ * Armour set "shenqi:lanyuntao", worn by the guardian boss.
  */
 public abstract class LanyuntaoItem extends ArmorItem {
 	public LanyuntaoItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
-			}
-
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()];
-			}
-
-			public int m_6646_() {
-				return 15;
-			}
-
-			public SoundEvent m_7344_() {
-				return SoundEvents.f_11677_;
-			}
-
-			public Ingredient m_6230_() {
-				return Ingredient.m_43927_();
-			}
-
-			public String m_6082_() {
-				return "shenqi:lanyuntao";
-			}
-
-			public float m_6651_() {
-				return 3f;
-			}
-
-			public float m_6649_() {
-				return 0.1f;
-			}
-		}, type, properties);
+		super(new ShenqiArmorMaterial("lanyuntao", 40, new int[]{4, 7, 9, 4}, 15, 3f, 0.1f, Ingredient::m_43927_), type, properties);
 	}
 
 	public static class Helmet extends LanyuntaoItem {

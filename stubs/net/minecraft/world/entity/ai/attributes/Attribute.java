@@ -1,21 +1,13 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;
-
 	public Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
-
 	@Override
-	public String toString() {
-		return descriptionId;
-	}
+	public String toString() { return descriptionId; }
 }

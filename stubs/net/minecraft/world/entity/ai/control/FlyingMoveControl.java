@@ -1,10 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class FlyingMoveControl extends MoveControl {
-	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) {
-		super(mob);
-	}
+	public FlyingMoveControl(Mob mob, int maxTurn, boolean hoversInPlace) { super(mob); }
 }

@@ -1,9 +1,8 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	public MoveControl(Mob mob) {
-	}
+	public MoveControl(Mob mob) {}
 }

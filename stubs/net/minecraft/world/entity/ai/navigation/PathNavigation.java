@@ -1,10 +1,9 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class PathNavigation {
-	public PathNavigation(Mob mob, Level level) {
-	}
+	public PathNavigation(Mob mob, Level level) {}
 }

@@ -3,42 +3,16 @@ package net.mcreator.shenqi.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.shenqi.init.ShenqiModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
- * Menu of ZhaohuanjitanScreen: no slots, only the player, its level and where it was opened.
+ * Menu of ZhaohuanjitanScreen.
  */
-public class ZhaohuanjitanMenu extends AbstractContainerMenu {
+public class ZhaohuanjitanMenu extends ShenqiMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public ZhaohuanjitanMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ShenqiModMenus.ZHAOHUANJITAN.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = this.entity.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player player, int index) {
-		return ItemStack.f_41583_;
+		super(ShenqiModMenus.ZHAOHUANJITAN.get(), id, inv, extraData);
 	}
 }

@@ -1,5 +1,4 @@
-// Host stand-in, not the host's code.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public interface FeatureConfiguration {
-}
+public interface FeatureConfiguration {}
