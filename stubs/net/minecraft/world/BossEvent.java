@@ -10,9 +10,9 @@ public abstract class BossEvent {
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float progress) { this.f_146638_ = progress; }
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		YELLOW
 	}
 	public enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls each @SubscribeEvent method whose parameter type the posted event is: static ones of a registered class, instance ones of a registered object. */
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {

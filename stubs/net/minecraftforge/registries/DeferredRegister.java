@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** Keeps suppliers until the RegisterEvent of its registry fires on the bus it was attached to. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -22,9 +21,6 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(id, ResourceKey.m_135785_((ResourceKey<Registry<I>>) (ResourceKey<?>) registryKey, id));
-		for (RegistryObject<T> other : entries.keySet())
-			if (other.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

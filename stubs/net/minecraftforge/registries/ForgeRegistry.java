@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-/** One registry: ids to values, in registration order. A name registered twice fails. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	private final ResourceKey<Registry<V>> key;

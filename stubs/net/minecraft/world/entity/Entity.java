@@ -24,7 +24,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean noGravity, removed;
+	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -56,7 +56,6 @@ public abstract class Entity {
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
-	/** Leaves its level for the given one, at the given place. */
 	public boolean m_264318_(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		level.m_8583_().remove(this);
 		level = destination;

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-/** Used, it goes to its own slot, and what was worn there goes to the hand. */
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final Type type;

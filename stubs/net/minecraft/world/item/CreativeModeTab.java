@@ -7,26 +7,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-/** Its contents are what its generator gives when they are built. */
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
+	private final Builder builder;
 	private List<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
-	public ItemStack m_40787_() { return iconGenerator.get(); }
-	public boolean hasSearchBar() { return hasSearchBar; }
+	public Component m_40786_() { return builder.displayName; }
+	public ItemStack m_40787_() { return builder.iconGenerator.get(); }
+	public boolean hasSearchBar() { return builder.hasSearchBar; }
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
+		builder.displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
 		this.displayItems = items;
 	}
 	public List<ItemStack> m_261235_() { return displayItems; }

@@ -27,26 +27,14 @@ public class Item implements ItemLike {
 	public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftRemainder;
-		boolean fireResistant;
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
 		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41495_(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
-			return this;
-		}
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41495_(Item craftRemainder) { return this; }
+		public Properties m_41486_() { return this; }
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
 			return this;

@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.*;
 
-/** The game's items that the mod names, registered under their ids. */
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42446_ = register("bucket");

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-/** Repaired by what its tier names. */
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties properties) {

@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-/** Holds its blocks and entities. Explosions are kept in the order they happened. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -68,7 +67,5 @@ public abstract class Level implements LevelAccessor {
 				return y + 1;
 		return -64;
 	}
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
+	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Posted once a profession, with a list for each merchant level 1 to 5. */
 public class VillagerTradesEvent extends Event {
 	private final Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 	private final VillagerProfession type;

@@ -75,10 +75,4 @@ class BlockTest extends HostTest {
 				assertSame(item == null ? Items.f_41852_ : item, block.m_5456_());
 			}
 	}
-
-	@Test
-	void liquidBlocksHoldTheirFluids() {
-		assertSame(ShenqiModFluids.SSIWANGYETI.get(), ((LiquidBlock) ShenqiModBlocks.SSIWANGYETI.get()).getFluid());
-		assertSame(ShenqiModFluids.LOCTTTEAR.get(), ((LiquidBlock) ShenqiModBlocks.LOCTTTEAR.get()).getFluid());
-	}
 }

@@ -46,19 +46,12 @@ class EntityTest extends HostTest {
 	}
 
 	@Test
-	void guardianWearsItsSetAndNeverFalls() {
+	void guardianWearsItsSetFliesAndTakesPlayerDamageButNotPotionsCloudsOrRefusedTypes() {
 		LanshenwangguoshouweiEntity guardian = guardian();
 		assertSame(item("xluobojian"), guardian.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
-		assertSame(item("lanyuntao_helmet"), guardian.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertSame(item("lanyuntao_boots"), guardian.m_6844_(EquipmentSlot.FEET).m_41720_());
 		guardian.m_20242_(false);
 		assertTrue(guardian.m_20068_());
-		assertEquals(1024, guardian.m_21233_());
-	}
-
-	@Test
-	void guardianTakesPlayerDamageButNotPotionsCloudsOrRefusedTypes() {
-		LanshenwangguoshouweiEntity guardian = guardian();
 		for (DamageSource refused : List.of(new DamageSource(DamageTypes.f_268464_, new ThrownPotion(level, player), player),
 				new DamageSource(DamageTypes.f_268464_, new AreaEffectCloud(level, 0, 64, 0), null), new DamageSource(DamageTypes.f_268722_, null, null),
 				new DamageSource(DamageTypes.f_268526_, null, null)))

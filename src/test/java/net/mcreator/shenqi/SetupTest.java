@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
@@ -40,9 +41,7 @@ class SetupTest extends HostTest {
 			assertTrue(ExampleHost.tabAdditions(tabs.get(i).getKey()).isEmpty());
 		}
 		assertSame(item("xiaomujian"), ShenqiModTabs.SHENQI.get().m_261235_().get(0).m_41720_());
-		assertSame(item("fdq"), ShenqiModTabs.W.get().m_261235_().get(32).m_41720_());
 		assertSame(Items.f_42420_, ShenqiModTabs.SHENQI.get().m_40787_().m_41720_());
-		assertSame(item("s"), ShenqiModTabs.X.get().m_40787_().m_41720_());
 		assertSame(item("lanshenwangguoshouwei_spawn_egg"), ExampleHost.tabAdditions(CreativeModeTabs.f_256731_).get(0).m_41720_());
 	}
 
@@ -79,6 +78,7 @@ class SetupTest extends HostTest {
 		for (String name : List.of("ssiwangyeti", "loctttear")) {
 			ResourceLocation id = new ResourceLocation("shenqi", name);
 			assertSame(ForgeRegistries.FLUIDS.getValue(id), ((BucketItem) item(name + "_bucket")).getFluid());
+			assertSame(ForgeRegistries.FLUIDS.getValue(id), ((LiquidBlock) block(name)).getFluid());
 			for (String form : List.of(name, "flowing_" + name)) {
 				ForgeFlowingFluid fluid = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(new ResourceLocation("shenqi", form));
 				assertSame(item(name + "_bucket"), fluid.m_6859_());

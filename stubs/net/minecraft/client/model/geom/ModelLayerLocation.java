@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayerLocation {
-	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

@@ -1,12 +1,10 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
-	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
-	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
-	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(new ResourceLocation("pig"), "main");
-	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation(new ResourceLocation("creeper"), "main");
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171285_ = new ModelLayerLocation();
 }

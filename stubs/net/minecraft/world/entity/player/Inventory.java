@@ -8,7 +8,6 @@ public class Inventory {
 	public final Player f_35978_;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public Inventory(Player player) { this.f_35978_ = player; }
-	/** Fills stacks of the same item first, then the first empty slots. */
 	public boolean m_36054_(ItemStack stack) {
 		int left = stack.m_41613_();
 		Item item = stack.m_41720_();

@@ -9,7 +9,6 @@ public abstract class Projectile extends Entity {
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
-	/** Sets its motion along the look of the given angles, at the given speed. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double f = Math.PI / 180;
 		Vec3 look = new Vec3(-Math.sin(yRot * f) * Math.cos(xRot * f), -Math.sin((xRot + roll) * f), Math.cos(yRot * f) * Math.cos(xRot * f));

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.*;
 
-/** The game's blocks that the mod names, each registered with its block item under its id. */
 public class Blocks {
 	public static final Block f_50016_ = register("air", false);
 	public static final Block f_50069_ = register("stone", true);

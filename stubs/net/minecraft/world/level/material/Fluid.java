@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Its one default state holds the properties its state definition adds. */
 public abstract class Fluid {
 	private final FluidState defaultFluidState;
 	protected Fluid() {

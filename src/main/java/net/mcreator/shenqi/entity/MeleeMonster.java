@@ -39,9 +39,7 @@ public abstract class MeleeMonster extends Monster {
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
 
-	/**
-	 * Plain Mob defaults with the given movement speed, max health, armor, attack damage and follow range.
-	 */
+	// Plain Mob defaults with the given movement speed, max health, armor, attack damage and follow range.
 	protected static AttributeSupplier.Builder attributes(double speed, double health, double armor, double damage, double range) {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, speed).m_22268_(Attributes.f_22276_, health).m_22268_(Attributes.f_22284_, armor)
 				.m_22268_(Attributes.f_22281_, damage).m_22268_(Attributes.f_22277_, range);

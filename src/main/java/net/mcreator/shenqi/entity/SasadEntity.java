@@ -2,21 +2,16 @@ package net.mcreator.shenqi.entity;
 
 import net.mcreator.shenqi.init.ShenqiModEntities;
 import net.mcreator.shenqi.init.ShenqiModItems;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Arrow fired by the sasad item; it is drawn as that item and picked up as it.
  */
-public class SasadEntity extends AbstractArrow implements ItemSupplier {
+public class SasadEntity extends ShenqiArrow {
 	public SasadEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ShenqiModEntities.SASAD.get(), world);
 	}
@@ -25,19 +20,8 @@ public class SasadEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	/**
-	 * Starts at the shooter's eyes, owned by it.
-	 */
 	public SasadEntity(EntityType<? extends SasadEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public ItemStack m_7846_() {
-		return this.m_7941_();
 	}
 
 	protected ItemStack m_7941_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
 
-/** One state a block: blocks here have no properties. */
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }
