@@ -9,8 +9,5 @@ public class FluidType {
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
-		public Properties canExtinguish(boolean value) { return this; }
-		public Properties supportsBoating(boolean value) { return this; }
-		public Properties canHydrate(boolean value) { return this; }
 	}
 }

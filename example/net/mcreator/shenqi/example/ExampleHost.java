@@ -61,14 +61,12 @@ public class ExampleHost {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
-	/** What the mod adds to a tab of the game's, or of its own, beyond the tab's own contents. */
 	public static List<ItemStack> tabAdditions(ResourceKey<CreativeModeTab> tab) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 		MOD_BUS.post(event);
 		return event.getEntries();
 	}
 
-	/** The trades of a profession at merchant levels 1 to 5. */
 	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
 		VillagerTradesEvent event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);

@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.shenqi.client.gui.BOOKKScreen;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -76,16 +77,17 @@ class ItemTest extends HostTest {
 
 	@Test
 	void ignitersPlaceTheirPortalOnlyInFreeSpace() {
-		List<String> names = List.of("s", "meitan", "tong", "tie", "qing", "huangj", "zuanshi", "lvbaoshi", "hhongshi", "xiajieshiyi", "xguang", "chaoji", "mojk", "stone",
-				"mossss", "www", "lanshen");
-		for (int i = 0; i < names.size(); i++) {
-			BlockPos ground = new BlockPos(i, 64, 0), above = new BlockPos(i, 65, 0);
-			assertEquals(InteractionResult.SUCCESS, useOn(player, item(names.get(i)), ground));
-			assertSame(block(names.get(i) + "_portal"), level.m_8055_(above).m_60734_());
-			level.m_46597_(above, Blocks.f_50069_.m_49966_());
-			assertEquals(InteractionResult.FAIL, useOn(player, item(names.get(i)), ground));
-			assertSame(Blocks.f_50069_, level.m_8055_(above).m_60734_());
-		}
+		BlockPos ground = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
+			if (id.m_135815_().endsWith("_portal")) {
+				Item igniter = item(id.m_135815_().replace("_portal", ""));
+				level.m_46597_(above, Blocks.f_50016_.m_49966_());
+				assertEquals(InteractionResult.SUCCESS, useOn(player, igniter, ground));
+				assertSame(ForgeRegistries.BLOCKS.getValue(id), level.m_8055_(above).m_60734_());
+				level.m_46597_(above, Blocks.f_50069_.m_49966_());
+				assertEquals(InteractionResult.FAIL, useOn(player, igniter, ground));
+				assertSame(Blocks.f_50069_, level.m_8055_(above).m_60734_());
+			}
 	}
 
 	@Test

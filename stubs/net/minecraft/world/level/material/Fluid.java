@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState;
@@ -18,6 +17,4 @@ public abstract class Fluid {
 	protected abstract BlockState m_5804_(FluidState state);
 	public abstract int m_7430_(FluidState state);
 	public abstract boolean m_7444_(FluidState state);
-	@Override
-	public String toString() { return String.valueOf(ForgeRegistries.FLUIDS.getKey(this)); }
 }

@@ -7,11 +7,11 @@ import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
 /**
- * Fluid type of loctttear: water-like, and drawn with the game's water textures.
+ * Fluid type of loctttear, drawn with the game's water textures.
  */
 public class LOCTTTEARFluidType extends FluidType {
 	public LOCTTTEARFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true));
+		super(FluidType.Properties.create());
 	}
 
 	@Override
