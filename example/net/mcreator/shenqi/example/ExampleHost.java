@@ -80,7 +80,7 @@ public class ExampleHost {
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " from shenqi " + ids);
 		}
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues())
-			System.out.println("tab " + tab.m_40786_().getString() + " (icon " + tab.m_40787_() + "): " + tab.m_261235_());
+			System.out.println("tab " + tab.m_40786_().getString() + " (icon " + tab.m_40787_() + "): " + tab.m_260957_());
 		System.out.println("added to the game's spawn egg tab: " + tabAdditions(CreativeModeTabs.f_256731_));
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues())
 			trades(profession).forEach((level, listings) -> listings.forEach(listing -> {

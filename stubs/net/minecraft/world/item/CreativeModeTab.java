@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Builder builder;
-	private List<ItemStack> displayItems = List.of();
+	private Collection<ItemStack> displayItems = List.of();
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return builder.displayName; }
@@ -20,7 +20,7 @@ public class CreativeModeTab {
 		builder.displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
 		this.displayItems = items;
 	}
-	public List<ItemStack> m_261235_() { return displayItems; }
+	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public static class ItemDisplayParameters {}
 	public interface DisplayItemsGenerator {
 		void m_257865_(ItemDisplayParameters parameters, Output output);

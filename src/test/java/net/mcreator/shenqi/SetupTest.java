@@ -35,12 +35,12 @@ class SetupTest extends HostTest {
 		for (int i = 0; i < tabs.size(); i++) {
 			CreativeModeTab tab = tabs.get(i).get();
 			assertEquals("item_group.shenqi." + tabs.get(i).getId().m_135815_(), tab.m_40786_().getString());
-			assertEquals(sizes.get(i), tab.m_261235_().size());
+			assertEquals(sizes.get(i), tab.m_260957_().size());
 			assertEquals(i == 1 || i == 2, tab.hasSearchBar());
-			assertFalse(tab.m_261235_().stream().anyMatch(stack -> stack.m_41720_() == item("lanshenwangguoshouwei_spawn_egg")));
+			assertFalse(tab.m_260957_().stream().anyMatch(stack -> stack.m_41720_() == item("lanshenwangguoshouwei_spawn_egg")));
 			assertTrue(ExampleHost.tabAdditions(tabs.get(i).getKey()).isEmpty());
 		}
-		assertSame(item("xiaomujian"), ShenqiModTabs.SHENQI.get().m_261235_().get(0).m_41720_());
+		assertSame(item("xiaomujian"), ShenqiModTabs.SHENQI.get().m_260957_().iterator().next().m_41720_());
 		assertSame(Items.f_42420_, ShenqiModTabs.SHENQI.get().m_40787_().m_41720_());
 		assertSame(item("lanshenwangguoshouwei_spawn_egg"), ExampleHost.tabAdditions(CreativeModeTabs.f_256731_).get(0).m_41720_());
 	}
