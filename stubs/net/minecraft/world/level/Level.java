@@ -47,8 +47,9 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		if (dropBlock && !f_46443_ && state.m_60734_().hasLoot() && !new ItemStack(state.m_60734_()).m_41619_())
-			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+		ItemStack drop = new ItemStack(state.m_60734_());
+		if (dropBlock && !f_46443_ && state.m_60734_().hasLoot() && !drop.m_41619_())
+			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 		return m_46597_(pos, Blocks.f_50016_.m_49966_());
 	}
 	/** Breaks the blocks within its radius unless the interaction is NONE. */
