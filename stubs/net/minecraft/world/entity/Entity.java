@@ -25,6 +25,7 @@ public abstract class Entity {
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
+	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -71,7 +72,12 @@ public abstract class Entity {
 		return item;
 	}
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() {}
+	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
 	public void m_6123_(Player player) {}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) { return false; }

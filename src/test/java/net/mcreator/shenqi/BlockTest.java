@@ -55,6 +55,11 @@ class BlockTest extends HostTest {
 				portal.m_7892_(null, level, pos, pig);
 				assertSame(dimension, pig.m_9236_());
 				assertEquals(64, pig.m_20186_());
+				// Arriving in a portal, it goes back once its cooldown has run out.
+				portal.m_7892_(null, dimension, pos, pig);
+				assertSame(dimension, pig.m_9236_());
+				for (int tick = 0; tick < 300; tick++)
+					pig.m_8119_();
 				portal.m_7892_(null, dimension, pos, pig);
 				assertSame(level, pig.m_9236_());
 			}

@@ -33,9 +33,16 @@ public class DimensionPortalBlock extends Block {
 		// Server side only; riders, mounts and entities that refuse (the guardian) stay.
 		if (world.m_5776_() || entity.m_20159_() || entity.m_20160_() || !entity.m_6072_())
 			return;
+		// Standing in a portal renews a trip's cooldown, so no one is sent straight back.
+		boolean cooling = entity.m_20092_();
+		entity.m_20091_();
+		if (cooling)
+			return;
 		ServerLevel destination = entity.m_20194_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
 		if (destination != null) {
 			double x = entity.m_20185_(), z = entity.m_20189_();
+			// The surface is known only once its chunk is loaded.
+			destination.m_46745_(BlockPos.m_274561_(x, 0, z));
 			int y = destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
 			entity.m_264318_(destination, x, y, z, Set.of(), entity.m_146908_(), entity.m_146909_());
 		}
