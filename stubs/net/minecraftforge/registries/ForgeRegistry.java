@@ -22,6 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation id) { return values.get(id); }
 	public ResourceLocation getKey(V value) { return keys.get(value); }
-	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+	public Set<ResourceLocation> getKeys() { return new LinkedHashSet<>(values.keySet()); }
 	public Collection<V> getValues() { return values.values(); }
 }
