@@ -11,7 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -70,6 +70,7 @@ class ItemTest extends HostTest {
 			assertEquals("projectile_" + name, ForgeRegistries.ENTITY_TYPES.getKey(shot.m_6095_()).m_135815_());
 			assertSame(item(name), ((ItemSupplier) shot).m_7846_().m_41720_());
 			assertTrue(shot.m_20184_().f_82479_ < -2.9 && Math.abs(shot.m_20184_().f_82481_) < 1e-6);
+			assertSame(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) shot).f_36705_);
 			item(name).m_7203_(client.m_9236_(), client, MAIN_HAND);
 			assertTrue(client.m_9236_().m_8583_().isEmpty());
 		}

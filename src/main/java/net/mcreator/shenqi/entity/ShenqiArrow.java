@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Shared body of the mod's arrows: each is drawn as the item it is picked up as.
+ * Shared body of the mod's arrows: each is drawn as the item that fires it.
  */
 public abstract class ShenqiArrow extends AbstractArrow implements ItemSupplier {
 	protected ShenqiArrow(EntityType<? extends ShenqiArrow> type, Level world) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Arrow fired by the ssd item; it is drawn as that item and picked up as it.
+ * Arrow fired by the ssd item; it is drawn as that item.
  */
 public class SsdEntity extends ShenqiArrow {
 	public SsdEntity(PlayMessages.SpawnEntity packet, Level world) {

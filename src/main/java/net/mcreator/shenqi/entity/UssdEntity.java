@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Arrow fired by the ussd item; it is drawn as that item and picked up as it.
+ * Arrow fired by the ussd item; it is drawn as that item.
  */
 public class UssdEntity extends ShenqiArrow {
 	public UssdEntity(PlayMessages.SpawnEntity packet, Level world) {

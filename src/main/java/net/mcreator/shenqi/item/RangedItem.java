@@ -28,6 +28,8 @@ public class RangedItem extends Item {
 		if (!world.m_5776_()) {
 			AbstractArrow arrow = projectile.apply(entity, world);
 			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 3f, 1f);
+			// Firing uses nothing up, so the shot cannot be picked up.
+			arrow.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(arrow);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
