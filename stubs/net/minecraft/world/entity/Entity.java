@@ -73,7 +73,7 @@ public abstract class Entity {
 	}
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		if (portalCooldown > 0)
+		if (m_20092_())
 			portalCooldown--;
 	}
 	public boolean m_20092_() { return portalCooldown > 0; }
