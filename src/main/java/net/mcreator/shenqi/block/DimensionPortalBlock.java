@@ -42,8 +42,9 @@ public class DimensionPortalBlock extends Block {
 		if (destination != null) {
 			double x = entity.m_20185_(), z = entity.m_20189_();
 			// The surface is known only once its chunk is loaded.
-			destination.m_46745_(BlockPos.m_274561_(x, 0, z));
-			int y = destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(x), (int) Math.floor(z));
+			BlockPos column = BlockPos.m_274561_(x, 0, z);
+			destination.m_46745_(column);
+			int y = destination.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, column.m_123341_(), column.m_123343_());
 			entity.m_264318_(destination, x, y, z, Set.of(), entity.m_146908_(), entity.m_146909_());
 		}
 	}
