@@ -38,7 +38,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -63,7 +62,7 @@ public class LanshenwangguoshouweiEntity extends Monster {
 	 * type, whatever the packet holds.
 	 */
 	public LanshenwangguoshouweiEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ShenqiModEntities.LANSHENWANGGUOSHOUWEI.get(), world);
+		this(ShenqiModEntities.LANSHENWANGGUOSHOUWEI.get(), world);
 	}
 
 	public LanshenwangguoshouweiEntity(EntityType<LanshenwangguoshouweiEntity> type, Level world) {
@@ -72,12 +71,12 @@ public class LanshenwangguoshouweiEntity extends Monster {
 		this.f_21364_ = 169;
 		this.m_21557_(false);
 		this.m_21530_();
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) ShenqiModItems.XLUOBOJIAN.get()));
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) ShenqiModItems.XLUOBOJIAN.get()));
-		this.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) ShenqiModItems.LANYUNTAO_HELMET.get()));
-		this.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) ShenqiModItems.LANYUNTAO_CHESTPLATE.get()));
-		this.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) ShenqiModItems.LANYUNTAO_LEGGINGS.get()));
-		this.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) ShenqiModItems.LANYUNTAO_BOOTS.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(ShenqiModItems.XLUOBOJIAN.get()));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(ShenqiModItems.XLUOBOJIAN.get()));
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(ShenqiModItems.LANYUNTAO_HELMET.get()));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(ShenqiModItems.LANYUNTAO_CHESTPLATE.get()));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(ShenqiModItems.LANYUNTAO_LEGGINGS.get()));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(ShenqiModItems.LANYUNTAO_BOOTS.get()));
 		// Replaces the default mover, which pairs with the flying navigation returned below.
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 	}
@@ -104,7 +103,7 @@ public class LanshenwangguoshouweiEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with the square of this mob's value plus the target's. For example
 				// 0.6*0.6 + 0.6 gives 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8, 20) {
@@ -112,15 +111,15 @@ public class LanshenwangguoshouweiEntity extends Monster {
 				RandomSource random = LanshenwangguoshouweiEntity.this.m_217043_();
 				// Each axis moves by a random offset in [-16, 16) from the current position; a
 				// roll of 0.75 gives +8. The vertical axis is included because the mob flies.
-				double dir_x = LanshenwangguoshouweiEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = LanshenwangguoshouweiEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = LanshenwangguoshouweiEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = LanshenwangguoshouweiEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = LanshenwangguoshouweiEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = LanshenwangguoshouweiEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1.0));
-		// Empty class arrays mean no attacker type is excluded.
-		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// With no classes given, no attacker type is excluded.
+		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
@@ -141,15 +140,15 @@ public class LanshenwangguoshouweiEntity extends Monster {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Added after the normal drops, with no chance roll and no looting check.
-		this.m_19983_(new ItemStack((ItemLike) ShenqiModItems.BUKEMIAOSHU.get()));
+		this.m_19983_(new ItemStack(ShenqiModItems.BUKEMIAOSHU.get()));
 	}
 
 	public SoundEvent m_7975_(DamageSource source) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
