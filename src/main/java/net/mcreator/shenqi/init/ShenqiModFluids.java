@@ -35,10 +35,10 @@ public class ShenqiModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Source and flowing forms of both fluids get the same render layer, so a fluid looks
 			// the same still or moving.
-			ItemBlockRenderTypes.setRenderLayer((Fluid) SSIWANGYETI.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_SSIWANGYETI.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) LOCTTTEAR.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_LOCTTTEAR.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(SSIWANGYETI.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_SSIWANGYETI.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(LOCTTTEAR.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_LOCTTTEAR.get(), RenderType.m_110466_());
 		}
 	}
 }
