@@ -72,10 +72,10 @@ public class ShenqiModEntities {
 
 	/**
 	 * The one registry name is both the entry key and the builder argument, so the two cannot
-	 * drift apart. The cast to EntityType<T> is unchecked.
+	 * drift apart.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
