@@ -50,7 +50,7 @@ public class DedstonegaoItem extends PickaxeItem {
 	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult ar = super.m_6225_(context);
+		super.m_6225_(context);
 		DedstonegaoDangYouJianDianJiFangKuaiShiProcedure
 				.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43723_());
 		return InteractionResult.SUCCESS;
