@@ -60,7 +60,7 @@ public class BOOKKScreen extends AbstractContainerScreen<BOOKKMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so colour state left by earlier drawing does not tint the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is on only for this draw so transparent pixels show through, then it is turned
@@ -72,14 +72,14 @@ public class BOOKKScreen extends AbstractContainerScreen<BOOKKMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This one key code is consumed here and returns true, so the parent never sees it. All
 		// other keys go to the parent.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

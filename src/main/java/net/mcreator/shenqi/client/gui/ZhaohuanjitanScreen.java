@@ -49,7 +49,7 @@ public class ZhaohuanjitanScreen extends AbstractContainerScreen<ZhaohuanjitanMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint and enable blending only for the texture draw, so no state leaks into
 		// later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -60,13 +60,13 @@ public class ZhaohuanjitanScreen extends AbstractContainerScreen<ZhaohuanjitanMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Consumes this key code and returns true. Every other key goes to the parent.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
